@@ -1,0 +1,68 @@
+package net.mcreator.peterswarfare.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle that spawns motionless and takes its sprites from the set handed to its
+ * provider.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TeargasgasParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static TeargasgasParticleProvider provider(SpriteSet spriteSet) {
+		return new TeargasgasParticleProvider(spriteSet);
+	}
+
+	/**
+	 * One provider wraps one sprite set, and every particle it creates shares that same SpriteSet
+	 * instance.
+	 */
+	public static class TeargasgasParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public TeargasgasParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new TeargasgasParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected TeargasgasParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2F, 0.2F);
+		this.f_107663_ *= 3;
+		// 400 plus the random draw minus 100: a draw of 0 gives 300 and a draw of 199 gives 499.
+		// This is a wider spread than the poisonous gas particle, and Math.max keeps the result at
+		// least 1.
+		this.f_107225_ = Math.max(1, 400 + this.f_107223_.m_188503_(200) - 100);
+		this.f_107226_ = 0F;
+		this.f_107219_ = true;
+		// Multiplying by 0 discards the spawn speeds. Finite inputs become 0 (-0.0 when negative),
+		// while NaN or infinite inputs give NaN.
+		this.f_107215_ = vx * 0;
+		this.f_107216_ = vy * 0;
+		this.f_107217_ = vz * 0;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

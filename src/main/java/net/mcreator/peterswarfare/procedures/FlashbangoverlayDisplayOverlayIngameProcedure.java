@@ -1,0 +1,15 @@
+package net.mcreator.peterswarfare.procedures;
+
+import net.mcreator.peterswarfare.init.PeterswarfareModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FlashbangoverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities never show the overlay. For living ones, only the flashbang effect
+		// decides.
+		return (((entity instanceof LivingEntity _livEnt3) && _livEnt3.m_21023_(PeterswarfareModMobEffects.FLASHBANGEFFECT.get())));
+	}
+}
