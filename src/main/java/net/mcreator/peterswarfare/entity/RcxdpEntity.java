@@ -1,0 +1,44 @@
+package net.mcreator.peterswarfare.entity;
+
+import net.mcreator.peterswarfare.init.PeterswarfareModEntities;
+import net.mcreator.peterswarfare.init.PeterswarfareModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class RcxdpEntity extends AbstractArrow implements ItemSupplier {
+	public RcxdpEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(PeterswarfareModEntities.RCXDP.get(), world);
+	}
+
+	public RcxdpEntity(EntityType<? extends RcxdpEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public RcxdpEntity(EntityType<? extends RcxdpEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PeterswarfareModItems.RCXDPI.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(PeterswarfareModItems.RCXDPI.get());
+	}
+
+	public static RcxdpEntity shoot(Level world, LivingEntity entity, float power) {
+		RcxdpEntity entityarrow = new RcxdpEntity(PeterswarfareModEntities.RCXDP.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

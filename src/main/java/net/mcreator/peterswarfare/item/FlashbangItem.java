@@ -1,0 +1,29 @@
+package net.mcreator.peterswarfare.item;
+
+import net.mcreator.peterswarfare.entity.FlashbangpEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FlashbangItem extends Item {
+	public FlashbangItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Throws a FlashbangpEntity and takes one item, on the server only; the client just returns the stack.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			FlashbangpEntity.shoot(world, entity, 1f);
+			stack.m_41774_(1);
+		}
+		return InteractionResultHolder.m_19096_(stack);
+	}
+}

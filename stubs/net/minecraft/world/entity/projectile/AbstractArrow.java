@@ -1,0 +1,81 @@
+/* Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod calls. */
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	public boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	private double baseDamage = 2;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		m_5602_(shooter);
+		if (shooter instanceof Player)
+			f_36705_ = AbstractArrow.Pickup.ALLOWED;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public void m_36762_(boolean crit) {
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult hit) {
+		f_36703_ = true;
+	}
+
+	/** Flies in short steps; the first step into a block that is not air is the hit, and the arrow stays before it. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
+			return;
+		Vec3 motion = m_20184_();
+		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / 0.25));
+		Vec3 step = motion.m_82490_(1.0 / steps);
+		for (int i = 0; i < steps; i++) {
+			Vec3 next = new Vec3(m_20185_() + step.f_82479_, m_20186_() + step.f_82480_, m_20189_() + step.f_82481_);
+			BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
+			if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_) {
+				m_20256_(Vec3.f_82478_);
+				m_8060_(new BlockHitResult(next, pos));
+				return;
+			}
+			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
+		}
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99));
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}
