@@ -15,8 +15,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	/** Taken off yd each tick. */
 	protected float f_107226_;
-	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107212_ = x;
@@ -28,13 +26,8 @@ public abstract class Particle {
 	public void m_107250_(float width, float height) {
 	}
 
+	/** Moves by its motion; the stand-in keeps no particle list, so nothing ticks it past its lifetime. */
 	public void m_5989_() {
-		if (removed)
-			return;
-		if (age++ >= f_107225_) {
-			removed = true;
-			return;
-		}
 		f_107216_ -= f_107226_;
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
@@ -46,20 +39,5 @@ public abstract class Particle {
 	/** Host: {xd, yd, zd}. */
 	public double[] motion() {
 		return new double[] {f_107215_, f_107216_, f_107217_};
-	}
-
-	/** Host: {x, y, z}. */
-	public double[] position() {
-		return new double[] {f_107212_, f_107213_, f_107214_};
-	}
-
-	/** Host: the lifetime in ticks. */
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	/** Host: true once ticked past its lifetime. */
-	public boolean removed() {
-		return removed;
 	}
 }

@@ -31,11 +31,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** Host: boxes of this part itself, not counting its children. */
-	public int cubeCount() {
-		return cubes.size();
-	}
-
 	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, float grow) {
 	}
 }

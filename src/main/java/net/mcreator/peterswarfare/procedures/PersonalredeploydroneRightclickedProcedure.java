@@ -54,7 +54,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 				// 5+5+6+6+7+7+7+5+3 = 51 blocks over the whole chain.
 				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), _ent.m_146908_(),
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
 							_ent.m_146909_());
 			}
 			// Each delay counts from the step before, not from the click, so the steps run at 6,
@@ -64,7 +64,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(),
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 				PeterswarfareMod.queueServerWork(9, () -> {
@@ -72,7 +72,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 						Entity _ent = entity;
 						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
 						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_(),
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 									_ent.m_146908_(), _ent.m_146909_());
 					}
 					PeterswarfareMod.queueServerWork(10, () -> {
@@ -80,7 +80,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 							Entity _ent = entity;
 							_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
 							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_(),
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 										_ent.m_146908_(), _ent.m_146909_());
 						}
 						PeterswarfareMod.queueServerWork(10, () -> {
@@ -88,7 +88,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 								Entity _ent = entity;
 								_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_(),
+									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 											_ent.m_146908_(), _ent.m_146909_());
 							}
 							PeterswarfareMod.queueServerWork(10, () -> {
@@ -96,7 +96,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 									Entity _ent = entity;
 									_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
 									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 7),
+										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
 												entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 								}
 								PeterswarfareMod.queueServerWork(10, () -> {
@@ -104,7 +104,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 										Entity _ent = entity;
 										_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
 										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 7),
+											_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
 													entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 									}
 									PeterswarfareMod.queueServerWork(10, () -> {
@@ -112,7 +112,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 											Entity _ent = entity;
 											_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
 											if (_ent instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), (entity.m_20186_() + 5),
+												_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
 														entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 										}
 										PeterswarfareMod.queueServerWork(10, () -> {
@@ -123,7 +123,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 												_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_());
 												if (_ent instanceof ServerPlayer _serverPlayer)
 													_serverPlayer.f_8906_.m_9774_(entity.m_20185_(),
-															(entity.m_20186_() + 3), entity.m_20189_(), _ent.m_146908_(),
+															entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
 															_ent.m_146909_());
 											}
 										});
