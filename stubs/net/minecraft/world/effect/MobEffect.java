@@ -5,12 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** Runs when the effect starts on an entity. */
@@ -26,9 +21,5 @@ public class MobEffect {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
 	}
 }

@@ -10,14 +10,12 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int id = ++nextId;
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent, noGravity;
+	private boolean removed;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -31,10 +29,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public void m_146870_() {
@@ -109,25 +103,6 @@ public abstract class Entity {
 
 	public Vec3 m_20154_() {
 		return m_20252_(1.0F);
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_274367_(float maxUpStep) {
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20238_(new Vec3(other.x, other.y, other.z)));
 	}
 
 	public double m_20238_(Vec3 point) {

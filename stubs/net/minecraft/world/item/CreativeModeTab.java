@@ -9,32 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
-		this.searchBar = builder.searchBar;
+	private CreativeModeTab(DisplayItemsGenerator generator) {
+		this.generator = generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	/** Fills the tab as the game does when it is shown: in the order the generator adds the items. */
@@ -60,19 +42,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -82,12 +59,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

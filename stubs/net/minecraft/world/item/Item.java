@@ -21,25 +21,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -78,22 +66,13 @@ public class Item implements ItemLike, IForgeItem {
 		return "item." + id.m_135827_() + "." + id.m_135815_();
 	}
 
+	/** Stack size and rarity matter to nothing the stand-in does, so they are not kept. */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -13,8 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,26 +24,9 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-		if (shooter instanceof Player)
-			f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-	}
-
-	public void m_36762_(boolean crit) {
-	}
 
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
@@ -67,15 +47,11 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
 			if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				m_20256_(Vec3.f_82478_);
-				m_8060_(new BlockHitResult(next, pos));
+				m_8060_(new BlockHitResult(pos));
 				return;
 			}
 			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
 		}
-		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (m_20068_() ? 0 : 0.05), motion.f_82481_ * 0.99));
-	}
-
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
 	}
 }

@@ -5,22 +5,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Sets off along (x, y, z) at the given speed; the stand-in adds no spread. */
@@ -28,14 +17,6 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-	}
-
 	protected void m_8060_(BlockHitResult hit) {
-	}
-
-	protected void m_5790_(EntityHitResult hit) {
 	}
 }
