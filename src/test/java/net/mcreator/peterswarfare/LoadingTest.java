@@ -15,7 +15,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.peterswarfare.init.PeterswarfareModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,6 +47,15 @@ class LoadingTest extends ModTest {
 		assertEquals(42, LOADER.renderers().size());
 		assertEquals(22, LOADER.layerDefinitions());
 		assertEquals(5, Minecraft.m_91087_().f_91061_.providerCount());
+	}
+
+	@Test
+	void everyEntityTypeCanBeSummonedAndTicked() {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (id.m_135827_().equals("peterswarfare"))
+				assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(id).m_262496_(level, new BlockPos(0, 80, 0), MobSpawnType.COMMAND), id::toString);
+		server.tick();
+		assertEquals(43, level.entities().size());
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -30,10 +29,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public M m_7200_() {
 		return model;
-	}
-
-	/** Host: the layers added, in order. */
-	public List<RenderLayer<T, M>> layers() {
-		return Collections.unmodifiableList(layers);
 	}
 }
