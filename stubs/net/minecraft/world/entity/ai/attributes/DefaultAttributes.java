@@ -24,8 +24,7 @@ public class DefaultAttributes {
 	}
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
-			throw new IllegalStateException("Duplicate attributes for entity type " + type);
+		SUPPLIERS.put(type, supplier);
 	}
 
 	/** How many types mods gave attributes to. */
