@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -16,6 +17,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() {
 		super(false);
+	}
+
+	/** As the game's server does, each entity may first remove itself for being far from every player. */
+	@Override
+	public void tickEntities() {
+		for (Entity entity : entities())
+			entity.m_6043_();
+		super.tickEntities();
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

@@ -132,4 +132,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		f_19797_++;
 	}
+
+	/** Checked on a server before each tick: a mob far from every player removes itself, other entities stay. */
+	public void m_6043_() {
+	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
@@ -43,6 +44,20 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
+	}
+
+	/** Removed when it may be and every player is farther than 128 blocks; with no player in the world it stays. */
+	@Override
+	public void m_6043_() {
+		m_9236_().entities().stream().filter(Player.class::isInstance).mapToDouble(p -> m_20238_(new Vec3(p.m_20185_(), p.m_20186_(), p.m_20189_()))).min()
+				.ifPresent(nearest -> {
+					if (nearest > 128 * 128 && m_6785_(nearest))
+						m_146870_();
+				});
+	}
+
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	/** A melee blow of the mob's attack damage, dealt as this mob. */

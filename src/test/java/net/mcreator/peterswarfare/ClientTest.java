@@ -60,6 +60,15 @@ class ClientTest extends ModTest {
 	}
 
 	@Test
+	void aClientClickOnTheTacticalKnifeQueuesNoServerWork() {
+		LocalPlayer local = new LocalPlayer(new ClientLevel());
+		local.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PeterswarfareModItems.TACKNIFE.get()));
+		local.m_21205_().m_41682_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
+		server.tick(7);
+		assertEquals(PeterswarfareModItems.TACKNIFE.get(), local.m_21205_().m_41720_());
+	}
+
+	@Test
 	void eachParticleProviderMakesAMotionlessParticleOfItsType() {
 		Map<String, String> classes = Map.of("flareparticle", "FlareparticleParticle", "carepackagesmoke", "CarepackagesmokeParticle", "poisonousgas",
 				"PoisonousgasParticle", "smoke", "SmokeParticle", "teargasgas", "TeargasgasParticle");

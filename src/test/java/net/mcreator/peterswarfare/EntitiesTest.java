@@ -80,6 +80,7 @@ class EntitiesTest extends ModTest {
 			if (t > 0)
 				server.tick();
 			assertEquals(t < 110 ? 0 : t < 130 ? 4 : t < 150 ? 6 : t < 170 ? 8 : 10, explosions().size(), "blasts by tick " + t);
+			assertEquals(1, countOf(NUKE), "nukes at tick " + t);
 			assertEquals(t >= 110 && t < 310 ? 1 : 0, countOf(NUKEEXPLOSION), "nuke explosions at tick " + t);
 		}
 		assertEquals(Collections.nCopies(10, List.of(20.5, 284.0, 20.5, 100.0)), blasts());

@@ -152,4 +152,20 @@ class ItemsTest extends ModTest {
 		Vec3 motion = only(PeterswarfareModEntities.SENTRYTURRETBULLET_P).m_20184_();
 		assertTrue(cosine(motion, 8, 0, 6) > 0.95, motion::toString);
 	}
+
+	@Test
+	void sentryTurretBulletReachesAMobFifteenBlocksAwayOnLevelGround() {
+		SentryturretEntity turret = summon(PeterswarfareModEntities.SENTRYTURRET, 0, 64, 0);
+		var target = summon(PeterswarfareModEntities.INFLATEABLEDECOY, 15, 64, 0);
+		turret.m_6504_(target, 1);
+		Entity bullet = only(PeterswarfareModEntities.SENTRYTURRETBULLET_P);
+		double x = bullet.m_20185_(), y = bullet.m_20186_();
+		while (bullet.m_20185_() < target.m_20185_()) {
+			x = bullet.m_20185_();
+			y = bullet.m_20186_();
+			server.tick();
+		}
+		double height = y + (bullet.m_20186_() - y) * (target.m_20185_() - x) / (bullet.m_20185_() - x);
+		assertTrue(height > target.m_20191_().minY && height < target.m_20191_().maxY, () -> "height " + height);
+	}
 }

@@ -34,6 +34,14 @@ public class NukeEntity extends PathfinderMob {
 		return retval;
 	}
 
+	/**
+	 * Stays however far it is from every player: it is lifted far above its spawn point and blasts there.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static void init() {
 	}
 

@@ -34,6 +34,14 @@ public class NukeexplosionEntity extends PathfinderMob {
 		return retval;
 	}
 
+	/**
+	 * Stays however far it is from every player: it spawns where the nuke was lifted to and lasts its 200 ticks there.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static void init() {
 	}
 

@@ -49,7 +49,8 @@ public class SentryturretbulletPEntity extends AbstractArrow implements ItemSupp
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy, dz, 1.6f, 0);
+		// Aims above the target by a fifth of the horizontal distance, as archers do, for the bullet's drop.
+		entityarrow.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 0);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;
 	}

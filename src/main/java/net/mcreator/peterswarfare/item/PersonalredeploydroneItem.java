@@ -15,12 +15,13 @@ public class PersonalredeploydroneItem extends Item {
 	}
 
 	/**
-	 * Runs the procedure after super, whatever super returned, and returns super's result.
+	 * Runs the procedure after super, on the server only, whatever super returned, and returns super's result.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		PersonalredeploydroneRightclickedProcedure.execute(world, entity);
+		if (!world.m_5776_())
+			PersonalredeploydroneRightclickedProcedure.execute(world, entity);
 		return ar;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Held in use like a bow; letting go runs TstOnPlayerStoppedUsingProcedure.
+ * Held in use like a bow; letting go runs TstOnPlayerStoppedUsingProcedure on the server.
  */
 public class TstItem extends Item {
 	public TstItem() {
@@ -40,6 +40,7 @@ public class TstItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		TstOnPlayerStoppedUsingProcedure.execute(world, entity);
+		if (!world.m_5776_())
+			TstOnPlayerStoppedUsingProcedure.execute(world, entity);
 	}
 }
