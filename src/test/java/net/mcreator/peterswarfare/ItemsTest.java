@@ -41,10 +41,24 @@ class ItemsTest extends ModTest {
 		assertEquals(1, carried(knife));
 	}
 
+	void assertFramesStayInTheClickedSlot(RegistryObject<Item> knife) {
+		hold(knife, 1);
+		player.m_150109_().f_35974_.set(1, new ItemStack(STIM.get()));
+		rightClick();
+		server.tick(10);
+		player.m_150109_().f_35977_ = 1;
+		server.tick(40);
+		assertEquals(knife.get(), player.m_150109_().f_35974_.get(0).m_41720_());
+		assertEquals(STIM.get(), player.m_21205_().m_41720_());
+		player.m_150109_().f_35977_ = 0;
+	}
+
 	@Test
 	void knivesRunTheirFramesAndEndOnThePlainKnife() {
 		assertFrames(TACKNIFE, List.of(TACKNIFE_1, TACKNIFE_2, TACKNIFE_3, TACKNIFE_4, TACKNIFE_3, TACKNIFE_2, TACKNIFE_1));
 		assertFrames(BUTTERFLYKNIFE, List.of(BUTTERFLYKNIFE_4, BUTTERFLY_2, BUTTERFLY_5, BUTTERFLY_3, BUTTERFLY_5, BUTTERFLY_2, BUTTERFLYKNIFE_4));
+		assertFramesStayInTheClickedSlot(TACKNIFE);
+		assertFramesStayInTheClickedSlot(BUTTERFLYKNIFE);
 	}
 
 	@Test
@@ -104,9 +118,9 @@ class ItemsTest extends ModTest {
 		assertEffectsWhileHeld(SAMMYMODE, MobEffects.f_19606_, MobEffects.f_19597_);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(NIGHTVISIONGOGGLES_HELMET.get()));
 		server.tick(5);
-		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		assertTrue(player.m_21124_(MobEffects.f_19611_).m_19557_() > 200, "night vision flickers in its last 200 ticks");
 		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		server.tick(20);
+		server.tick(220);
 		assertFalse(player.m_21023_(MobEffects.f_19611_));
 	}
 

@@ -58,6 +58,11 @@ public class Inventory {
 		return false;
 	}
 
+	/** Puts the stack in a slot of the main compartment, the only one the mod sets by index. */
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
 	public void m_6596_() {
 	}
 

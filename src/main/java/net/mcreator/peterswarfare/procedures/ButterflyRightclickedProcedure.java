@@ -18,18 +18,23 @@ public class ButterflyRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// A player's frames all go to the slot selected at the click, even after switching slots.
+		final int slot = entity instanceof Player _player ? _player.m_150109_().f_35977_ : 0;
 		// For a player, one item matching the outgoing frame is removed first, matched by item
 		// identity only and also checking f_36095_.m_39730_().
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get());
 			_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		// Any living entity then gets the next frame as a single item, replacing whatever the main
-		// hand holds. Non-players skip the removal.
+		// Any living entity then gets the next frame as a single item, a player in that slot and
+		// any other in the main hand. Non-players skip the removal.
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get()).m_41777_();
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6836_(slot, _setstack);
+			else
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
@@ -38,14 +43,15 @@ public class ButterflyRightclickedProcedure {
 		PeterswarfareMod.queueServerWork(7, () -> {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get());
-				// Removal and hand replacement are independent, so the removed item need not be
-				// the one in the main hand.
 				_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6836_(slot, _setstack);
+				else
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -57,7 +63,10 @@ public class ButterflyRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6836_(slot, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -69,7 +78,10 @@ public class ButterflyRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_3.get()).m_41777_();
 						_setstack.m_41764_(1);
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6836_(slot, _setstack);
+						else
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
@@ -82,7 +94,10 @@ public class ButterflyRightclickedProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
 							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6836_(slot, _setstack);
+							else
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -94,7 +109,10 @@ public class ButterflyRightclickedProcedure {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
 								_setstack.m_41764_(1);
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								if (_entity instanceof Player _player)
+									_player.m_150109_().m_6836_(slot, _setstack);
+								else
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
@@ -106,7 +124,10 @@ public class ButterflyRightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get()).m_41777_();
 									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6836_(slot, _setstack);
+									else
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -120,7 +141,10 @@ public class ButterflyRightclickedProcedure {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get()).m_41777_();
 										_setstack.m_41764_(1);
-										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										if (_entity instanceof Player _player)
+											_player.m_150109_().m_6836_(slot, _setstack);
+										else
+											_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}

@@ -10,9 +10,9 @@ public class NightvisiongogglesHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-			// The effect gets a duration of 1 at amplifier 255 and is hidden, so it lapses unless
-			// it is reapplied every tick.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 255, false, false));
+			// The effect gets a duration of 220 at amplifier 255 and is hidden. Reapplied every tick,
+			// it stays above the last 200 ticks, where night vision flickers.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 255, false, false));
 		}
 	}
 }

@@ -97,10 +97,9 @@ public class StungrenadeeOnInitialEntitySpawnProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
 					}
 				}
-				// This runs inside the loop, once per entity found, not once after it.
-				if (!entity.m_9236_().m_5776_())
-					entity.m_146870_();
 			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		});
 	}
 }

@@ -18,9 +18,11 @@ public class TacknifeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		// A player's frames all go to the slot selected at the click, even after switching slots.
+		final int slot = entity instanceof Player _player ? _player.m_150109_().f_35977_ : 0;
 		// Each step takes away one item of the current frame anywhere in the inventory, then puts
-		// the next frame in the main hand. The order matters: removing after setting would take
-		// away the new frame.
+		// the next frame in that slot, or in a non-player's main hand. The order matters: removing
+		// after setting would take away the new frame.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE.get());
 			// Removes one matching item only, so other copies of the same frame stay.
@@ -29,9 +31,10 @@ public class TacknifeRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get()).m_41777_();
 			_setstack.m_41764_(1);
-			// This replaces whatever is in the main hand now, even if the player has switched
-			// slots since the click.
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			if (_entity instanceof Player _player)
+				_player.m_150109_().m_6836_(slot, _setstack);
+			else
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
@@ -46,7 +49,10 @@ public class TacknifeRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6836_(slot, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -61,7 +67,10 @@ public class TacknifeRightclickedProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get()).m_41777_();
 							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							if (_entity instanceof Player _player)
+								_player.m_150109_().m_6836_(slot, _setstack);
+							else
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}
@@ -75,7 +84,10 @@ public class TacknifeRightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_4.get()).m_41777_();
 									_setstack.m_41764_(1);
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									if (_entity instanceof Player _player)
+										_player.m_150109_().m_6836_(slot, _setstack);
+									else
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
 								}
@@ -91,7 +103,10 @@ public class TacknifeRightclickedProcedure {
 										if (entity instanceof LivingEntity _entity) {
 											ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get()).m_41777_();
 											_setstack.m_41764_(1);
-											_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+											if (_entity instanceof Player _player)
+												_player.m_150109_().m_6836_(slot, _setstack);
+											else
+												_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 											if (_entity instanceof Player _player)
 												_player.m_150109_().m_6596_();
 										}
@@ -105,7 +120,10 @@ public class TacknifeRightclickedProcedure {
 												if (entity instanceof LivingEntity _entity) {
 													ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get()).m_41777_();
 													_setstack.m_41764_(1);
-													_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+													if (_entity instanceof Player _player)
+														_player.m_150109_().m_6836_(slot, _setstack);
+													else
+														_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 													if (_entity instanceof Player _player)
 														_player.m_150109_().m_6596_();
 												}
@@ -119,7 +137,10 @@ public class TacknifeRightclickedProcedure {
 														if (entity instanceof LivingEntity _entity) {
 															ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get()).m_41777_();
 															_setstack.m_41764_(1);
-															_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+															if (_entity instanceof Player _player)
+																_player.m_150109_().m_6836_(slot, _setstack);
+															else
+																_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 															if (_entity instanceof Player _player)
 																_player.m_150109_().m_6596_();
 														}
@@ -136,7 +157,10 @@ public class TacknifeRightclickedProcedure {
 																if (entity instanceof LivingEntity _entity) {
 																	ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE.get()).m_41777_();
 																	_setstack.m_41764_(1);
-																	_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																	if (_entity instanceof Player _player)
+																		_player.m_150109_().m_6836_(slot, _setstack);
+																	else
+																		_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 																	if (_entity instanceof Player _player)
 																		_player.m_150109_().m_6596_();
 																}
