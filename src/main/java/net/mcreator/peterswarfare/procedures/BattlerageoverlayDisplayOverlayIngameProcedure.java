@@ -1,7 +1,6 @@
 package net.mcreator.peterswarfare.procedures;
 
 import net.mcreator.peterswarfare.init.PeterswarfareModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -13,6 +12,6 @@ public class BattlerageoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) PeterswarfareModMobEffects.BATTLERAGEEFFECT.get()) : false);
+		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(PeterswarfareModMobEffects.BATTLERAGEEFFECT.get()) : false);
 	}
 }

@@ -5,12 +5,10 @@ import net.mcreator.peterswarfare.init.PeterswarfareModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,12 +27,12 @@ public class PersonalredeploydroneRightclickedProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("peterswarfare:dronesound")),
 						SoundSource.PLAYERS, 1, 1);
 			} else {
 				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("peterswarfare:dronesound")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
@@ -42,7 +40,7 @@ public class PersonalredeploydroneRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			// The predicate compares only the m_41720_() values. One unit is taken from any stack
 			// holding the drone item, whatever else that stack carries.
-			ItemStack _stktoremove = new ItemStack((ItemLike) PeterswarfareModItems.PERSONALREDEPLOYDRONE.get());
+			ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.PERSONALREDEPLOYDRONE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}

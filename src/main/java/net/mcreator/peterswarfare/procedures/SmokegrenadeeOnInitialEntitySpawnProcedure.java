@@ -3,10 +3,8 @@ package net.mcreator.peterswarfare.procedures;
 import net.mcreator.peterswarfare.PeterswarfareMod;
 import net.mcreator.peterswarfare.init.PeterswarfareModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,12 +23,12 @@ public class SmokegrenadeeOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("peterswarfare:smokegrenade")),
 						SoundSource.HOSTILE, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("peterswarfare:smokegrenade")),
 						SoundSource.HOSTILE, 1, 1, false);
 			}
@@ -38,19 +36,19 @@ public class SmokegrenadeeOnInitialEntitySpawnProcedure {
 		// The first burst is 20 particles with spread 0.3. Later bursts at 20, 40, 60 and 80 add
 		// 30, 50, 100 and 300 particles, with spread 0.5 to 1.5, for 500 in all.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 20, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 20, 0.3, 0.3, 0.3, 0);
 		PeterswarfareMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 30, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 30, 0.5, 0.5, 0.5, 0);
 			PeterswarfareMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 50, 0.75, 0.75, 0.75, 0);
+					_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 50, 0.75, 0.75, 0.75, 0);
 				PeterswarfareMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 100, 1, 1, 1, 0);
+						_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 100, 1, 1, 1, 0);
 					PeterswarfareMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 300, 1.5, 1.5, 1.5, 0);
+							_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 300, 1.5, 1.5, 1.5, 0);
 						// The entity is removed in the same step as the last burst, so it lasts
 						// exactly as long as the chain.
 						if (!entity.m_9236_().m_5776_())

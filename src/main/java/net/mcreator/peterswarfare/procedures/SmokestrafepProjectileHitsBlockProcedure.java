@@ -2,7 +2,6 @@ package net.mcreator.peterswarfare.procedures;
 
 import net.mcreator.peterswarfare.PeterswarfareMod;
 import net.mcreator.peterswarfare.init.PeterswarfareModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,16 +12,16 @@ public class SmokestrafepProjectileHitsBlockProcedure {
 		// Nothing spawns unless world is a ServerLevel.
 		PeterswarfareMod.queueServerWork(20, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), x, y, z, 2000, 4, 4, 4, 0);
+				_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), x, y, z, 2000, 4, 4, 4, 0);
 			PeterswarfareMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), (x + 15), y, z, 2000, 4, 4, 4, 0);
+					_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), (x + 15), y, z, 2000, 4, 4, 4, 0);
 				PeterswarfareMod.queueServerWork(20, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), (x + 30), y, z, 2000, 4, 4, 4, 0);
+						_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), (x + 30), y, z, 2000, 4, 4, 4, 0);
 					PeterswarfareMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.SMOKE.get()), (x + 45), y, z, 2000, 4, 4, 4, 0);
+							_level.m_8767_(PeterswarfareModParticleTypes.SMOKE.get(), (x + 45), y, z, 2000, 4, 4, 4, 0);
 					});
 				});
 			});

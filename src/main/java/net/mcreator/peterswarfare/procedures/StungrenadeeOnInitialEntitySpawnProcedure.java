@@ -75,7 +75,7 @@ public class StungrenadeeOnInitialEntitySpawnProcedure {
 						}
 						// Both branches deal the same 2 damage, so the mask changes only effect
 						// lengths.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 					}
 					// A gas mask shortens the effects
 					if (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -94,7 +94,7 @@ public class StungrenadeeOnInitialEntitySpawnProcedure {
 								&& !_livingEntity.m_9236_().m_5776_())) {
 							_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 1, false, false));
 						}
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) 2);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 2);
 					}
 				}
 			}

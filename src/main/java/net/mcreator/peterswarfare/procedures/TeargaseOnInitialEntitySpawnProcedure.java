@@ -3,7 +3,6 @@ package net.mcreator.peterswarfare.procedures;
 import net.mcreator.peterswarfare.PeterswarfareMod;
 import net.mcreator.peterswarfare.init.PeterswarfareModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -33,21 +32,21 @@ public class TeargaseOnInitialEntitySpawnProcedure {
 		}
 		// The gas cloud grows every second
 		if ((world instanceof ServerLevel _level))
-			_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.TEARGASGAS.get()), x, y, z, 10, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(PeterswarfareModParticleTypes.TEARGASGAS.get(), x, y, z, 10, 0.3, 0.3, 0.3, 0);
 		// Bursts land at 0, 20, 40, 60 and 80 ticks. They have 10, 30, 50, 100 and 200 particles,
 		// with spread growing from 0.3 to 2 blocks.
 		PeterswarfareMod.queueServerWork(20, () -> {
 			if ((world instanceof ServerLevel _level))
-				_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.TEARGASGAS.get()), x, y, z, 30, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(PeterswarfareModParticleTypes.TEARGASGAS.get(), x, y, z, 30, 0.6, 0.6, 0.6, 0);
 			PeterswarfareMod.queueServerWork(20, () -> {
 				if ((world instanceof ServerLevel _level))
-					_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.TEARGASGAS.get()), x, y, z, 50, 1, 1, 1, 0);
+					_level.m_8767_(PeterswarfareModParticleTypes.TEARGASGAS.get(), x, y, z, 50, 1, 1, 1, 0);
 				PeterswarfareMod.queueServerWork(20, () -> {
 					if ((world instanceof ServerLevel _level))
-						_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.TEARGASGAS.get()), x, y, z, 100, 1.5, 1.5, 1.5, 0);
+						_level.m_8767_(PeterswarfareModParticleTypes.TEARGASGAS.get(), x, y, z, 100, 1.5, 1.5, 1.5, 0);
 					PeterswarfareMod.queueServerWork(20, () -> {
 						if ((world instanceof ServerLevel _level))
-							_level.m_8767_((SimpleParticleType) (PeterswarfareModParticleTypes.TEARGASGAS.get()), x, y, z, 200, 2, 2, 2, 0);
+							_level.m_8767_(PeterswarfareModParticleTypes.TEARGASGAS.get(), x, y, z, 200, 2, 2, 2, 0);
 					});
 				});
 			});
