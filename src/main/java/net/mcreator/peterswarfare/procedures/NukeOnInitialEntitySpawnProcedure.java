@@ -29,13 +29,10 @@ public class NukeOnInitialEntitySpawnProcedure {
 			}
 		}
 		// Lift the nuke high above the spawn point; the blasts follow wherever it ends up
-		{
-			Entity _ent = entity;
-			// For example, a spawn at (0, 64, 0) ends up at (20, 284, 20).
-			_ent.m_6021_((x + 20), (y + 220), (z + 20));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + 20), (y + 220), (z + 20), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// For example, a spawn at (0, 64, 0) ends up at (20, 284, 20).
+		entity.m_6021_((x + 20), (y + 220), (z + 20));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((x + 20), (y + 220), (z + 20), entity.m_146908_(), entity.m_146909_());
 		// Blast timeline from the nuke's spawn: at 110 the explosion entity plus four power-100
 		// blasts, then two more at each of 130, 150 and 170, for ten in total.
 		PeterswarfareMod.queueServerWork(110, () -> {

@@ -46,84 +46,57 @@ public class PersonalredeploydroneRightclickedProcedure {
 		}
 		// Lift the entity in steps, one queued tick delay after another
 		PeterswarfareMod.queueServerWork(6, () -> {
-			{
-				Entity _ent = entity;
-				// Each step reads the position when it runs and adds to it, so the rises add up:
-				// 5+5+6+6+7+7+7+5+3 = 51 blocks over the whole chain.
-				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			// Each step reads the position when it runs and adds to it, so the rises add up:
+			// 5+5+6+6+7+7+7+5+3 = 51 blocks over the whole chain.
+			entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(),
+						entity.m_146909_());
 			// Each delay counts from the step before, not from the click, so the steps run at 6,
 			// 12, 21, 31, 41, 51, 61, 71 and 81.
 			PeterswarfareMod.queueServerWork(6, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+							entity.m_146908_(), entity.m_146909_());
 				PeterswarfareMod.queueServerWork(9, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+								entity.m_146908_(), entity.m_146909_());
 					PeterswarfareMod.queueServerWork(10, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										_ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 6), entity.m_20189_());
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+									entity.m_146908_(), entity.m_146909_());
 						PeterswarfareMod.queueServerWork(10, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-											_ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+										entity.m_146908_(), entity.m_146909_());
 							PeterswarfareMod.queueServerWork(10, () -> {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
-												entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-								}
+								entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
+											entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 								PeterswarfareMod.queueServerWork(10, () -> {
-									{
-										Entity _ent = entity;
-										_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
-										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
-													entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-									}
+									entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 7), entity.m_20189_());
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
+												entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 									PeterswarfareMod.queueServerWork(10, () -> {
-										{
-											Entity _ent = entity;
-											_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
-											if (_ent instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
-														entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-										}
+										entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_());
+										if (entity instanceof ServerPlayer _serverPlayer)
+											_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(),
+													entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 										PeterswarfareMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												// This is the last and smallest rise, and nothing is
-												// queued after it.
-												_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_());
-												if (_ent instanceof ServerPlayer _serverPlayer)
-													_serverPlayer.f_8906_.m_9774_(entity.m_20185_(),
-															entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(),
-															_ent.m_146909_());
-											}
+											// This is the last and smallest rise, and nothing is
+											// queued after it.
+											entity.m_6021_(entity.m_20185_(), (entity.m_20186_() + 3), entity.m_20189_());
+											if (entity instanceof ServerPlayer _serverPlayer)
+												_serverPlayer.f_8906_.m_9774_(entity.m_20185_(),
+														entity.m_20186_(), entity.m_20189_(), entity.m_146908_(),
+														entity.m_146909_());
 										});
 									});
 								});

@@ -49,14 +49,13 @@ public class TstOnPlayerStoppedUsingProcedure {
 								level.f_46441_, 3);
 					}
 				}
-				Entity _ent = entity;
 				// The target is offset (10, 2, 5) from the structure origin at 20000, 170, 20000.
 				// Moving the origin means changing these numbers too.
-				_ent.m_6021_(20010, 172, 20005);
+				entity.m_6021_(20010, 172, 20005);
 				// A server player also needs its connection told of the move so the client
 				// position matches.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(20010, 172, 20005, _ent.m_146908_(), _ent.m_146909_());
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(20010, 172, 20005, entity.m_146908_(), entity.m_146909_());
 			});
 		});
 	}
