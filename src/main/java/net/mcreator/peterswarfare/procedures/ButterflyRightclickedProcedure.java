@@ -23,8 +23,8 @@ public class ButterflyRightclickedProcedure {
 		// For a player, one item matching the outgoing frame is removed first, matched by item
 		// identity only and also checking f_36095_.m_39730_().
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get());
-			_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+			ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get());
+			_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Any living entity then gets the next frame as a single item, a player in that slot and
 		// any other in the main hand. Non-players skip the removal.
@@ -42,8 +42,8 @@ public class ButterflyRightclickedProcedure {
 		// delay shifts every later frame.
 		PeterswarfareMod.queueServerWork(7, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get());
-				_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get());
+				_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
@@ -57,8 +57,8 @@ public class ButterflyRightclickedProcedure {
 			}
 			PeterswarfareMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get());
-					_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get());
+					_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
@@ -72,8 +72,8 @@ public class ButterflyRightclickedProcedure {
 				}
 				PeterswarfareMod.queueServerWork(7, () -> {
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get());
-						_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+						ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get());
+						_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_3.get()).m_41777_();
@@ -88,8 +88,8 @@ public class ButterflyRightclickedProcedure {
 					// From here the sequence runs back through 5 and 2 to KNIFE_4.
 					PeterswarfareMod.queueServerWork(7, () -> {
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_3.get());
-							_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLY_3.get());
+							_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
@@ -103,8 +103,8 @@ public class ButterflyRightclickedProcedure {
 						}
 						PeterswarfareMod.queueServerWork(7, () -> {
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get());
-								_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+								ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get());
+								_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
@@ -118,8 +118,8 @@ public class ButterflyRightclickedProcedure {
 							}
 							PeterswarfareMod.queueServerWork(7, () -> {
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get());
-									_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+									ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get());
+									_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get()).m_41777_();
@@ -135,8 +135,8 @@ public class ButterflyRightclickedProcedure {
 								// queued after it.
 								PeterswarfareMod.queueServerWork(7, () -> {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get());
-										_player.m_150109_().m_36022_(stackacc -> _setstack.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
+										ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get());
+										_player.m_150109_().m_36022_(stackacc -> _stktoremove.m_41720_() == stackacc.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get()).m_41777_();

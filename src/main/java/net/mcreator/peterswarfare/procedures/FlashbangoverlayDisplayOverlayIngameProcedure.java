@@ -10,6 +10,6 @@ public class FlashbangoverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Non-living entities never show the overlay. For living ones, only the flashbang effect
 		// decides.
-		return (((entity instanceof LivingEntity _livEnt3) && _livEnt3.m_21023_(PeterswarfareModMobEffects.FLASHBANGEFFECT.get())));
+		return (((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(PeterswarfareModMobEffects.FLASHBANGEFFECT.get())));
 	}
 }

@@ -10,6 +10,6 @@ public class NukedoverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Non-living entities never show the overlay. For living ones, only the nuked effect
 		// decides.
-		return (((entity instanceof LivingEntity _livEnt3) && _livEnt3.m_21023_(PeterswarfareModMobEffects.NUKED.get())));
+		return (((entity instanceof LivingEntity _livEnt) && _livEnt.m_21023_(PeterswarfareModMobEffects.NUKED.get())));
 	}
 }

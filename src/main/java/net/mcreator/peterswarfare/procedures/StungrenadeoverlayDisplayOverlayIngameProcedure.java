@@ -10,6 +10,6 @@ public class StungrenadeoverlayDisplayOverlayIngameProcedure {
 			return false;
 		// The overlay shows only while the stun effect is active; a null or non-living entity
 		// gives false.
-		return (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(PeterswarfareModMobEffects.STUNNED.get()));
+		return (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(PeterswarfareModMobEffects.STUNNED.get()));
 	}
 }

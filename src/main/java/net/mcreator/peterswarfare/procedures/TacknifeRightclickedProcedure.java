@@ -24,9 +24,9 @@ public class TacknifeRightclickedProcedure {
 		// the next frame in that slot, or in a non-player's main hand. The order matters: removing
 		// after setting would take away the new frame.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE.get());
+			ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE.get());
 			// Removes one matching item only, so other copies of the same frame stay.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get()).m_41777_();
@@ -43,8 +43,8 @@ public class TacknifeRightclickedProcedure {
 		PeterswarfareMod.queueServerWork(7, () -> {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get()).m_41777_();
@@ -60,8 +60,8 @@ public class TacknifeRightclickedProcedure {
 				PeterswarfareMod.queueServerWork(7, () -> {
 					{
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+							ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 									_player.f_36095_.m_39730_());
 						}
 						if (entity instanceof LivingEntity _entity) {
@@ -77,8 +77,8 @@ public class TacknifeRightclickedProcedure {
 						PeterswarfareMod.queueServerWork(7, () -> {
 							{
 								if (entity instanceof Player _player) {
-									ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get());
-									_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+									ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get());
+									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 											_player.f_36095_.m_39730_());
 								}
 								if (entity instanceof LivingEntity _entity) {
@@ -96,8 +96,8 @@ public class TacknifeRightclickedProcedure {
 								PeterswarfareMod.queueServerWork(7, () -> {
 									{
 										if (entity instanceof Player _player) {
-											ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_4.get());
-											_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+											ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_4.get());
+											_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 													_player.f_36095_.m_39730_());
 										}
 										if (entity instanceof LivingEntity _entity) {
@@ -113,8 +113,8 @@ public class TacknifeRightclickedProcedure {
 										PeterswarfareMod.queueServerWork(7, () -> {
 											{
 												if (entity instanceof Player _player) {
-													ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get());
-													_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+													ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get());
+													_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 															_player.f_36095_.m_39730_());
 												}
 												if (entity instanceof LivingEntity _entity) {
@@ -130,8 +130,8 @@ public class TacknifeRightclickedProcedure {
 												PeterswarfareMod.queueServerWork(7, () -> {
 													{
 														if (entity instanceof Player _player) {
-															ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get());
-															_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(),
+															ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get());
+															_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 																	1, _player.f_36095_.m_39730_());
 														}
 														if (entity instanceof LivingEntity _entity) {
@@ -149,9 +149,9 @@ public class TacknifeRightclickedProcedure {
 														PeterswarfareMod.queueServerWork(7, () -> {
 															{
 																if (entity instanceof Player _player) {
-																	ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get());
+																	ItemStack _stktoremove = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get());
 																	_player.m_150109_().m_36022_(
-																			p -> _setstack.m_41720_() == p.m_41720_(), 1,
+																			p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
 																			_player.f_36095_.m_39730_());
 																}
 																if (entity instanceof LivingEntity _entity) {

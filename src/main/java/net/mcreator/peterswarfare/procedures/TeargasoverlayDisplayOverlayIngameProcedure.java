@@ -8,6 +8,6 @@ public class TeargasoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(PeterswarfareModMobEffects.TEARGASEFFECT.get()));
+		return (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(PeterswarfareModMobEffects.TEARGASEFFECT.get()));
 	}
 }
