@@ -31,12 +31,12 @@ public class ButterflyRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get()).m_41777_();
 			_setstack.m_41764_(1);
-			if (_entity instanceof Player _player)
+			if (_entity instanceof Player _player) {
 				_player.m_150109_().m_6836_(slot, _setstack);
-			else
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
+			} else {
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			}
 		}
 		// The steps are nested, so each is queued only after the previous one runs. Changing one
 		// delay shifts every later frame.
@@ -48,12 +48,12 @@ public class ButterflyRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (_entity instanceof Player _player)
+				if (_entity instanceof Player _player) {
 					_player.m_150109_().m_6836_(slot, _setstack);
-				else
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
+				} else {
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				}
 			}
 			PeterswarfareMod.queueServerWork(7, () -> {
 				if (entity instanceof Player _player) {
@@ -63,12 +63,12 @@ public class ButterflyRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
 					_setstack.m_41764_(1);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6836_(slot, _setstack);
-					else
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
+					} else {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					}
 				}
 				PeterswarfareMod.queueServerWork(7, () -> {
 					if (entity instanceof Player _player) {
@@ -78,12 +78,12 @@ public class ButterflyRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_3.get()).m_41777_();
 						_setstack.m_41764_(1);
-						if (_entity instanceof Player _player)
+						if (_entity instanceof Player _player) {
 							_player.m_150109_().m_6836_(slot, _setstack);
-						else
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
+						} else {
+							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						}
 					}
 					// From here the sequence runs back through 5 and 2 to KNIFE_4.
 					PeterswarfareMod.queueServerWork(7, () -> {
@@ -94,12 +94,12 @@ public class ButterflyRightclickedProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_5.get()).m_41777_();
 							_setstack.m_41764_(1);
-							if (_entity instanceof Player _player)
+							if (_entity instanceof Player _player) {
 								_player.m_150109_().m_6836_(slot, _setstack);
-							else
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
+							} else {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							}
 						}
 						PeterswarfareMod.queueServerWork(7, () -> {
 							if (entity instanceof Player _player) {
@@ -109,12 +109,12 @@ public class ButterflyRightclickedProcedure {
 							if (entity instanceof LivingEntity _entity) {
 								ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLY_2.get()).m_41777_();
 								_setstack.m_41764_(1);
-								if (_entity instanceof Player _player)
+								if (_entity instanceof Player _player) {
 									_player.m_150109_().m_6836_(slot, _setstack);
-								else
-									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
+								} else {
+									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+								}
 							}
 							PeterswarfareMod.queueServerWork(7, () -> {
 								if (entity instanceof Player _player) {
@@ -124,12 +124,12 @@ public class ButterflyRightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE_4.get()).m_41777_();
 									_setstack.m_41764_(1);
-									if (_entity instanceof Player _player)
+									if (_entity instanceof Player _player) {
 										_player.m_150109_().m_6836_(slot, _setstack);
-									else
-										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
+									} else {
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									}
 								}
 								// The final step restores the plain BUTTERFLYKNIFE, and nothing is
 								// queued after it.
@@ -141,12 +141,12 @@ public class ButterflyRightclickedProcedure {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = new ItemStack(PeterswarfareModItems.BUTTERFLYKNIFE.get()).m_41777_();
 										_setstack.m_41764_(1);
-										if (_entity instanceof Player _player)
+										if (_entity instanceof Player _player) {
 											_player.m_150109_().m_6836_(slot, _setstack);
-										else
-											_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
+										} else {
+											_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+										}
 									}
 								});
 							});

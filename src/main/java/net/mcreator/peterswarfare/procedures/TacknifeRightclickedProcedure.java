@@ -31,12 +31,12 @@ public class TacknifeRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get()).m_41777_();
 			_setstack.m_41764_(1);
-			if (_entity instanceof Player _player)
+			if (_entity instanceof Player _player) {
 				_player.m_150109_().m_6836_(slot, _setstack);
-			else
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
+			} else {
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			}
 		}
 		// Each delay is queued from inside the previous step, so the 7-tick waits add up rather
 		// than running together.
@@ -49,12 +49,12 @@ public class TacknifeRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get()).m_41777_();
 					_setstack.m_41764_(1);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
 						_player.m_150109_().m_6836_(slot, _setstack);
-					else
-						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
+					} else {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					}
 				}
 				// Second step, 14 ticks after the click.
 				PeterswarfareMod.queueServerWork(7, () -> {
@@ -67,12 +67,12 @@ public class TacknifeRightclickedProcedure {
 						if (entity instanceof LivingEntity _entity) {
 							ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get()).m_41777_();
 							_setstack.m_41764_(1);
-							if (_entity instanceof Player _player)
+							if (_entity instanceof Player _player) {
 								_player.m_150109_().m_6836_(slot, _setstack);
-							else
-								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
+							} else {
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							}
 						}
 						PeterswarfareMod.queueServerWork(7, () -> {
 							{
@@ -84,12 +84,12 @@ public class TacknifeRightclickedProcedure {
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_4.get()).m_41777_();
 									_setstack.m_41764_(1);
-									if (_entity instanceof Player _player)
+									if (_entity instanceof Player _player) {
 										_player.m_150109_().m_6836_(slot, _setstack);
-									else
-										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
+									} else {
+										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+									}
 								}
 								// Fourth step (21 ticks) swaps frame 4 back to 3, starting the
 								// reverse half.
@@ -103,12 +103,12 @@ public class TacknifeRightclickedProcedure {
 										if (entity instanceof LivingEntity _entity) {
 											ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_3.get()).m_41777_();
 											_setstack.m_41764_(1);
-											if (_entity instanceof Player _player)
+											if (_entity instanceof Player _player) {
 												_player.m_150109_().m_6836_(slot, _setstack);
-											else
-												_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-											if (_entity instanceof Player _player)
 												_player.m_150109_().m_6596_();
+											} else {
+												_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+											}
 										}
 										PeterswarfareMod.queueServerWork(7, () -> {
 											{
@@ -120,12 +120,12 @@ public class TacknifeRightclickedProcedure {
 												if (entity instanceof LivingEntity _entity) {
 													ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_2.get()).m_41777_();
 													_setstack.m_41764_(1);
-													if (_entity instanceof Player _player)
+													if (_entity instanceof Player _player) {
 														_player.m_150109_().m_6836_(slot, _setstack);
-													else
-														_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-													if (_entity instanceof Player _player)
 														_player.m_150109_().m_6596_();
+													} else {
+														_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+													}
 												}
 												PeterswarfareMod.queueServerWork(7, () -> {
 													{
@@ -137,12 +137,12 @@ public class TacknifeRightclickedProcedure {
 														if (entity instanceof LivingEntity _entity) {
 															ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE_1.get()).m_41777_();
 															_setstack.m_41764_(1);
-															if (_entity instanceof Player _player)
+															if (_entity instanceof Player _player) {
 																_player.m_150109_().m_6836_(slot, _setstack);
-															else
-																_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-															if (_entity instanceof Player _player)
 																_player.m_150109_().m_6596_();
+															} else {
+																_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+															}
 														}
 														// Last step, 49 ticks after the click, restores the
 														// base knife.
@@ -157,12 +157,12 @@ public class TacknifeRightclickedProcedure {
 																if (entity instanceof LivingEntity _entity) {
 																	ItemStack _setstack = new ItemStack(PeterswarfareModItems.TACKNIFE.get()).m_41777_();
 																	_setstack.m_41764_(1);
-																	if (_entity instanceof Player _player)
+																	if (_entity instanceof Player _player) {
 																		_player.m_150109_().m_6836_(slot, _setstack);
-																	else
-																		_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-																	if (_entity instanceof Player _player)
 																		_player.m_150109_().m_6596_();
+																	} else {
+																		_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+																	}
 																}
 															}
 														});
